@@ -1,0 +1,35 @@
+package net.mcreator.knightsarmory.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class FrogDiamondItem extends ArmorItem {
+	public FrogDiamondItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends FrogDiamondItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends FrogDiamondItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends FrogDiamondItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends FrogDiamondItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

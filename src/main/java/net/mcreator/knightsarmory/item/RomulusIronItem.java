@@ -1,0 +1,35 @@
+package net.mcreator.knightsarmory.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RomulusIronItem extends ArmorItem {
+	public RomulusIronItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends RomulusIronItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RomulusIronItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RomulusIronItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RomulusIronItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

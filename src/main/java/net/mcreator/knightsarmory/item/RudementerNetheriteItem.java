@@ -1,0 +1,35 @@
+package net.mcreator.knightsarmory.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RudementerNetheriteItem extends ArmorItem {
+	public RudementerNetheriteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Helmet extends RudementerNetheriteItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RudementerNetheriteItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RudementerNetheriteItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RudementerNetheriteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not the game: a piece of armour of one material, worn in its type's slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorItem.Type m_266204_() {
+		return type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
