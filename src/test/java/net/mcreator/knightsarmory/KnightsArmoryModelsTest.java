@@ -74,6 +74,28 @@ class KnightsArmoryModelsTest {
 		}
 	}
 
+	static float[] bounds(ModelPart part) {
+		float[] bounds = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+		part.m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> {
+			float[] corner = {x, y, z};
+			for (int axis = 0; axis < 3; axis++) {
+				bounds[axis] = Math.min(bounds[axis], corner[axis]);
+				bounds[axis + 3] = Math.max(bounds[axis + 3], corner[axis]);
+			}
+		}, 0, 0, 1, 1, 1, 1);
+		return bounds;
+	}
+
+	@Test
+	void theRemusHelmetUndersideHalvesAreMirrorImages() throws Exception {
+		ModelPart head = Minecraft.m_91087_().m_167973_().m_171103_(layer("remus")).m_171324_("armorHead");
+		float[] right = bounds(head.m_171324_("under_r1")), left = bounds(head.m_171324_("under_r2"));
+		assertEquals(-right[0], left[3], 1e-5F);
+		assertEquals(-right[3], left[0], 1e-5F);
+		for (int axis : new int[] {1, 2, 4, 5})
+			assertEquals(right[axis], left[axis], 1e-5F);
+	}
+
 	@Test
 	void aWornPieceDrawsExactlyTheModelPartsOfItsSlot() throws Exception {
 		for (RegistryObject<Item> item : KnightsArmoryModTest.items()) {

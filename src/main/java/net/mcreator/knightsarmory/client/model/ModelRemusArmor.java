@@ -105,7 +105,7 @@ public class ModelRemusArmor<T extends Entity> extends EntityModel<T> {
 
 		armorHead.m_171599_("topback_r2", CubeListBuilder.m_171558_().m_171514_(58, 24).m_171488_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.15F)), PartPose.m_171423_(0.0F, -8.975F, 2.075F, 2.4655F, -0.6912F, -2.6685F));
 
-		armorHead.m_171599_("under_r2", CubeListBuilder.m_171558_().m_171514_(2, 16).m_171488_(-1.0F, 0.0F, -6.0F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.825F, -0.575F, 0.5012F, 0.7197F, 0.3482F));
+		armorHead.m_171599_("under_r2", CubeListBuilder.m_171558_().m_171514_(2, 16).m_171488_(-1.0F, 0.0F, -6.0F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.4F)), PartPose.m_171423_(0.0F, -2.825F, -0.575F, 0.5012F, 0.7197F, 0.3482F));
 
 		armorHead.m_171599_("RightDownRim_r1", CubeListBuilder.m_171558_().m_171514_(78, 1).m_171488_(-5.0F, -8.0F, 1.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.51F)), PartPose.m_171423_(-1.25F, 1.5F, 0.0F, -0.4292F, -1.1845F, 0.475F));
 
