@@ -83,7 +83,7 @@ class KnightsArmoryModTest {
 		}
 	}
 
-	private static String title(String word) {
+	static String title(String word) {
 		return Character.toUpperCase(word.charAt(0)) + word.substring(1);
 	}
 

@@ -36,7 +36,7 @@ class KnightsArmoryModelsTest {
 	}
 
 	static Class<?> modelClass(String family) throws ClassNotFoundException {
-		return Class.forName("net.mcreator.knightsarmory.client.model.Model" + Character.toUpperCase(family.charAt(0)) + family.substring(1) + "Armor");
+		return Class.forName("net.mcreator.knightsarmory.client.model.Model" + KnightsArmoryModTest.title(family) + "Armor");
 	}
 
 	static ModelLayerLocation layer(String family) throws Exception {
